@@ -3,7 +3,7 @@ npm ci
 mvn -q dependency:copy-dependencies
 cd target
 C=../node_modules/@capacitor/android/capacitor/src/main
-mkdir -p src classes
+mkdir -p src
 cp -r ../src/main/java/. $C/java/. src
 for a in dependency/*.aar; do
   d=${a%.aar}
